@@ -1,0 +1,7 @@
+// Stand-in for CraftTweaker.
+package crafttweaker.api.item;
+
+public interface IItemStack {
+
+    Object getInternal();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Tinkers' Construct.
+package slimeknights.tconstruct.library.utils;
+
+import java.util.*;
+import java.util.stream.Collectors;
+
+import slimeknights.tconstruct.library.TinkerRegistry;
+import slimeknights.tconstruct.library.materials.Material;
+
+public class TinkerUtil {
+
+    public static boolean hasTrait(Map<String, List<String>> tag, String identifier) {
+        return tag.containsKey("Traits") && tag.get("Traits").contains(identifier);
+    }
+
+    public static boolean hasModifier(Map<String, List<String>> tag, String identifier) {
+        return tag.containsKey("Modifiers") && tag.get("Modifiers").contains(identifier);
+    }
+
+    public static List<Material> getMaterialsFromTagList(List<String> list) {
+        return list.stream().map(TinkerRegistry::getMaterial).collect(Collectors.toList());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ZenScript.
+package stanhebben.zenscript.annotations;
+
+public @interface ZenMethod {
+}
