@@ -10,11 +10,11 @@ import slimeknights.tconstruct.library.materials.Material;
 public class TinkerUtil {
 
     public static boolean hasTrait(Map<String, List<String>> tag, String identifier) {
-        return tag.containsKey("Traits") && tag.get("Traits").contains(identifier);
+        return tag.getOrDefault("Traits", Collections.emptyList()).contains(identifier);
     }
 
     public static boolean hasModifier(Map<String, List<String>> tag, String identifier) {
-        return tag.containsKey("Modifiers") && tag.get("Modifiers").contains(identifier);
+        return tag.getOrDefault("Modifiers", Collections.emptyList()).contains(identifier);
     }
 
     public static List<Material> getMaterialsFromTagList(List<String> list) {
