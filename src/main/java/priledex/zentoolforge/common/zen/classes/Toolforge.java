@@ -103,6 +103,6 @@ public class Toolforge {
             }
         }
 
-        return (IItemStack[]) parts.stream().map(s -> InputHelper.toIItemStack(s)).collect(Collectors.toList()).toArray(new IItemStack[0]);
+        return parts.stream().map(s -> InputHelper.toIItemStack(s)).collect(Collectors.toList()).toArray(new IItemStack[0]);
     }
 }
